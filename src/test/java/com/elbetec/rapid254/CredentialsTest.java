@@ -3,6 +3,7 @@ package com.elbetec.rapid254;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +26,13 @@ public class CredentialsTest {
         assertFalse(Credentials.registrationCredentialsCheck("other", "tester@mail.example", "testpass"));
         assertFalse(Credentials.registrationCredentialsCheck("testpass", "other@mail.example", "testpass"));
         assertFalse(Credentials.registrationCredentialsCheck("testpass", "tester@mail.example", "wrong"));
+    }
+
+    @Test
+    public void storedCredentialsDoNotHoldThePassword() throws Exception {
+        for (Field field : Credentials.class.getDeclaredFields()) {
+            field.setAccessible(true);
+            assertFalse(field.getName(), "testpass".equals(field.get(null)));
+        }
     }
 }
